@@ -1,7 +1,10 @@
 package com.jalvifen.att;
 
 import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Intent;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -11,7 +14,10 @@ import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.Spinner;
 import android.widget.TextView;
+import android.widget.Toast;
 
+import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.auth.FirebaseUser;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 
@@ -57,12 +63,44 @@ public class AppStoreActivity extends Activity {
 	}
 
 	public void _share_projects() {
+		ArrayList<String> names = new ArrayList<>();
+		for (HashMap<String, Object> app : app_data) {
+			names.add(app.get("app name ").toString());
+		}
+		Intent share = new Intent(Intent.ACTION_SEND);
+		share.setType("text/plain");
+		share.putExtra(Intent.EXTRA_TEXT, TextUtils.join("\n", names));
+		startActivity(Intent.createChooser(share, "Share projects"));
 	}
 
 	public void _My_projects() {
+		FirebaseUser user = FirebaseAuth.getInstance().getCurrentUser();
+		if (user == null) {
+			Toast.makeText(getApplicationContext(), "Sign in to see your projects", Toast.LENGTH_SHORT).show();
+			return;
+		}
+		n = app_data.size() - 1;
+		len = app_data.size();
+		for (int i = 0; i < (int)len; i++) {
+			if (!user.getEmail().equals(app_data.get((int)n).get("author"))) {
+				app_data.remove((int)(n));
+			}
+			n--;
+		}
+		listview1.setAdapter(new Listview1Adapter(app_data));
 	}
 
 	public void _Help() {
+		AlertDialog.Builder help = new AlertDialog.Builder(this);
+		help.setTitle("Help");
+		help.setMessage("Search: type a name to list only the apps whose name contains it.\n"
+				+ "Refresh: load the list again.\n"
+				+ "Share projects: share the names of the apps listed.\n"
+				+ "My projects: list only the apps you shared (sign in first).\n"
+				+ "Help: this page. Google opens the web below.");
+		help.setPositiveButton("Google", new AppStoreActivityClosure13(this));
+		help.setNegativeButton("Close", null);
+		help.create().show();
 	}
 
 	public class Listview1Adapter extends BaseAdapter {

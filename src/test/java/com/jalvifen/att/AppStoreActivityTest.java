@@ -1,9 +1,14 @@
 package com.jalvifen.att;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
 import android.os.Looper;
+import android.webkit.WebSettings;
 import android.widget.TextView;
 
 import org.junit.After;
@@ -13,6 +18,8 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.IOException;
@@ -89,5 +96,44 @@ public class AppStoreActivityTest {
 		writeApps("Calculator", "a@example.com", "Quiz", "b@example.com");
 		choose(activity, 1);
 		assertEquals(Arrays.asList("Calculator", "Quiz"), shown(activity));
+	}
+
+	@Test
+	public void shareProjectsSharesTheNamesFound() throws IOException {
+		writeApps("Calculator", "a@example.com", "Quiz", "b@example.com");
+		AppStoreActivity activity = start();
+		activity.edittext1.setText("quiz");
+		choose(activity, 2);
+		Intent chooser = shadowOf(activity).getNextStartedActivity();
+		assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+		Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+		assertEquals(Intent.ACTION_SEND, share.getAction());
+		assertEquals("Quiz", share.getStringExtra(Intent.EXTRA_TEXT));
+	}
+
+	@Test
+	public void myProjectsKeepsTheSignedInUsersAppsOrAsksToSignIn() throws IOException {
+		writeApps("Calculator", "a@example.com", "Quiz", "b@example.com", "Calendar", "a@example.com");
+		AppStoreActivity activity = start();
+		choose(activity, 3);
+		assertEquals("Sign in to see your projects", ShadowToast.getTextOfLatestToast());
+		assertEquals(Arrays.asList("Calculator", "Quiz", "Calendar"), shown(activity));
+		System.setProperty("firebase.auth.email", "a@example.com");
+		choose(activity, 0);
+		choose(activity, 3);
+		assertEquals(Arrays.asList("Calculator", "Calendar"), shown(activity));
+	}
+
+	@Test
+	public void helpsGoogleButtonOpensTheWebCacheFirst() throws IOException {
+		writeApps("Calculator", "a@example.com");
+		AppStoreActivity activity = start();
+		choose(activity, 4);
+		AlertDialog help = ShadowAlertDialog.getLatestAlertDialog();
+		assertTrue(help.isShowing());
+		help.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+		shadowOf(Looper.getMainLooper()).idle();
+		assertEquals("https://google.com", shadowOf(activity.webview1).getLastLoadedUrl());
+		assertEquals(WebSettings.LOAD_CACHE_ELSE_NETWORK, activity.webview1.getSettings().getCacheMode());
 	}
 }
