@@ -43,10 +43,10 @@ public class AppStoreActivity extends Activity {
 	protected void onCreate(Bundle _savedInstanceState) {
 		super.onCreate(_savedInstanceState);
 		setContentView(R.layout.app_store);
-		edittext1 = (EditText) findViewById(R.id.edittext1);
-		spinner1 = (Spinner) findViewById(R.id.spinner1);
-		listview1 = (ListView) findViewById(R.id.listview1);
-		webview1 = (WebView) findViewById(R.id.webview1);
+		edittext1 = findViewById(R.id.edittext1);
+		spinner1 = findViewById(R.id.spinner1);
+		listview1 = findViewById(R.id.listview1);
+		webview1 = findViewById(R.id.webview1);
 		menu.add("Menu");
 		menu.add("Refresh");
 		menu.add("Share projects");
@@ -131,7 +131,7 @@ public class AppStoreActivity extends Activity {
 			if (_v == null) {
 				_v = getLayoutInflater().inflate(R.layout.apps, _viewGroup, false);
 			}
-			final TextView app_name = (TextView) _v.findViewById(R.id.app_name);
+			final TextView app_name = _v.findViewById(R.id.app_name);
 			app_name.setText(_data.get(_position).get("app name ").toString());
 			return _v;
 		}
