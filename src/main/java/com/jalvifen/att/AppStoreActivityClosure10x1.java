@@ -24,8 +24,7 @@ class AppStoreActivityClosure10x1 implements ValueEventListener {
         try {
             AppStoreActivityClosure10x1x1 typeIndicator = new AppStoreActivityClosure10x1x1(this);
             for (DataSnapshot snapshotEntry : snapshot.getChildren()) {
-            	HashMap<String, Object> map = snapshotEntry.getValue(typeIndicator);
-            	listener.activity.app_data.add(map);
+            	listener.activity.app_data.add(snapshotEntry.getValue(typeIndicator));
             }
         }catch(Exception e) {
         	e.printStackTrace();
